@@ -1,0 +1,43 @@
+package net.zennezo.kineticaddons.objects.items;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.zennezo.kineticaddons.Main;
+import net.zennezo.kineticaddons.init.iteminit;
+import net.zennezo.kineticaddons.util.IHasModel;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain item with a two-line tooltip; each instance is added to iteminit.ITEMS.
+ */
+public class Steel extends Item implements IHasModel {
+	public Steel(String name)
+    {
+        this.func_77655_b(name);
+        this.setRegistryName(name);
+        iteminit.ITEMS.add(this);
+    }
+	/**
+	 * The tooltip lines are added in this order and are fixed for every stack.
+	 */
+	@SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, @Nullable World player, List<String> list, ITooltipFlag advanced)
+    {
+		list.add("Highly Conductive");
+		list.add("Seems to retain kinetic energy very well");
+	}
+	/**
+	 * Registers the single model at metadata 0 under the inventory variant.
+	 */
+	@Override
+    public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}

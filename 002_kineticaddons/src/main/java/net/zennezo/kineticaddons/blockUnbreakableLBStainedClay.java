@@ -1,0 +1,17 @@
+package net.zennezo.kineticaddons;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockUnbreakableLBStainedClay extends Block
+{
+
+	protected blockUnbreakableLBStainedClay(Material material)
+	{
+		super(Material.field_151576_e);
+		this.func_149711_c(-1.0f);
+		this.func_149752_b(1000000000);
+
+	}
+
+}

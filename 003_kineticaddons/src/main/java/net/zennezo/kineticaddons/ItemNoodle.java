@@ -1,0 +1,28 @@
+package net.zennezo.kineticaddons;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemNoodle extends Item{
+
+	/**
+	 * Client-only, because the method exists only on the client and tooltips are never built on a
+	 * server.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void addInformation(ItemStack itemStack, EntityPlayer player, List dataList, Boolean flag)
+	{
+		// Adds two tooltip lines to the list it is given. These lines are appended after any lines
+		// already in the list.
+		dataList.add("Not edible on it's own");
+		dataList.add("Maybe if combined with something else?");
+	}
+	
+	
+}

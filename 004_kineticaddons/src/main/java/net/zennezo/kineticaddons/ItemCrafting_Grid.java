@@ -1,0 +1,35 @@
+package net.zennezo.kineticaddons;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+	/**
+	 * Handheld item that opens a crafting grid when used; it is limited to a stack size of one.
+	 */
+	public class ItemCrafting_Grid extends Item{
+		public ItemCrafting_Grid(){
+		    this.func_77625_d(1);
+		}
+		
+	    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	    {
+	        // The GUI is opened only on the client side, and the stack is returned unchanged.
+	        if (world.field_72995_K)
+	        {
+	            // opens the workbench crafting GUI on the client
+	            player.func_71058_b(field_77777_bU, field_77777_bU, field_77777_bU);
+	        }
+	        return stack;
+	    }
+		
+	    @SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77629_n_(){
+			return true;
+		}
+	}

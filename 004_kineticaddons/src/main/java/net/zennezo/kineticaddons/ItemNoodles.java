@@ -1,0 +1,12 @@
+package net.zennezo.kineticaddons;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the base Item defaults.
+ */
+public class ItemNoodles extends Item{
+	public ItemNoodles(){
+		
+	}
+}
