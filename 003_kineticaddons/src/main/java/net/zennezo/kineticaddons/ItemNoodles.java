@@ -7,6 +7,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class ItemNoodles extends Item{
+	public ItemNoodles(){
+		
+	}
 
 
 	/**

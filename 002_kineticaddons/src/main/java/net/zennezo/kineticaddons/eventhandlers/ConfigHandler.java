@@ -1,7 +1,7 @@
 package net.zennezo.kineticaddons.eventhandlers;
 
-import cpw.mods.fml.client.event.ConfigChangedEvent;
-import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import java.io.File;
 
@@ -63,7 +63,7 @@ public class ConfigHandler {
     public void onConfigurationChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event) {
         // Reloads only for changes from the GUI of the mod whose ID is "ka", compared ignoring
         // case.
-        if (event.modID.equalsIgnoreCase("ka")) {
+        if (event.getModID().equalsIgnoreCase("ka")) {
             loadConfiguration();
         }
     }

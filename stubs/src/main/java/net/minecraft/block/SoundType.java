@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (not the game itself): only what the mod calls, doing plain work.
+package net.minecraft.block;
+
+public class SoundType {
+    public static final SoundType field_185852_e = new SoundType("metal");
+
+    private final String name;
+
+    private SoundType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

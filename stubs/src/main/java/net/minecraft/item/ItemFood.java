@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (not the game itself): only what the mod calls, doing plain work.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+    private final int healAmount;
+    private final float saturation;
+    private final boolean isWolfsFavoriteMeat;
+
+    public ItemFood(int amount, float saturation, boolean isWolfFood) {
+        this.healAmount = amount;
+        this.saturation = saturation;
+        this.isWolfsFavoriteMeat = isWolfFood;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the game itself): only what the mod calls, doing plain work.
+package net.minecraft.item;
+
+public class ItemSword extends ItemTool {
+    public ItemSword(Item.ToolMaterial material) {
+        super(material);
+    }
+}

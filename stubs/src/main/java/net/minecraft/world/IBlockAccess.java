@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the game itself): only what the mod calls, doing plain work.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 1.12.2 (not Forge itself): only what the mod calls, doing plain work.
+package net.minecraftforge.event;
+
+import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T> extends GenericEvent<T> {
+    RegistryEvent(Class<T> type) {
+        super(type);
+    }
+
+    /** Time to register the entries of one registry. */
+    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+        private final ForgeRegistry<T> registry;
+
+        public Register(Class<T> type, ForgeRegistry<T> registry) {
+            super(type);
+            this.registry = registry;
+        }
+
+        public ForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}
