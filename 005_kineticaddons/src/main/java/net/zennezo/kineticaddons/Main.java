@@ -1,8 +1,10 @@
 package net.zennezo.kineticaddons;
 
+import net.zennezo.kineticaddons.eventhandlers.ConfigHandler;
 import net.zennezo.kineticaddons.init.blockinit;
 import net.zennezo.kineticaddons.init.iteminit;
 import net.zennezo.kineticaddons.proxies.CommonProxy;
+import net.zennezo.kineticaddons.util.KeyBindings;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -13,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -20,6 +23,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -72,10 +76,15 @@ public class Main
     public void preInit(FMLPreInitializationEvent event)
     {
         logger.info("Gaining Sentience!");
+        ConfigHandler.init(event.getSuggestedConfigurationFile());
+        MinecraftForge.EVENT_BUS.register(new ConfigHandler());
     }
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            KeyBindings.registerKeys();
+        }
         // Every recipe below shares this group, so the recipe book shows them together; the path
         // has no namespace, so it falls under the default domain.
         ResourceLocation groupname = new ResourceLocation("Recipes");

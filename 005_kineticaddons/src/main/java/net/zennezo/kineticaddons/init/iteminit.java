@@ -8,6 +8,7 @@ import net.zennezo.kineticaddons.objects.items.Greg;
 import net.zennezo.kineticaddons.objects.items.ItemBase;
 import net.zennezo.kineticaddons.objects.items.KineticStick;
 import net.zennezo.kineticaddons.objects.items.Kinetium;
+import net.zennezo.kineticaddons.objects.items.KinetiumArmorGem;
 import net.zennezo.kineticaddons.objects.items.ReinforcedBottle;
 import net.zennezo.kineticaddons.objects.items.Sherman;
 import net.zennezo.kineticaddons.objects.items.Steel;
@@ -79,5 +80,6 @@ public class iteminit {
     public static final Item KinetiumChestPlate = new KinetiumChestPlate("kinetiumchestplate", Main.kinetiumArmorMaterial, 2, EntityEquipmentSlot.CHEST).func_77637_a(Main.tabKinetic);
     public static final Item KinetiumLeggings = new KinetiumLeggings("kinetiumleggings", Main.kinetiumArmorMaterial, 3, EntityEquipmentSlot.LEGS).func_77637_a(Main.tabKinetic);
     public static final Item KinetiumBoots = new KinetiumBoots("kinetiumboots", Main.kinetiumArmorMaterial, 4, EntityEquipmentSlot.FEET).func_77637_a(Main.tabKinetic);
+    public static final Item KinetiumArmorGem = new KinetiumArmorGem("kinetiumarmorgem").func_77637_a(Main.tabKinetic);
 
 }

@@ -9,8 +9,10 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 
 /** A settings file in java.util.Properties form: "category.name=value", each under its comment. */
 public class Configuration {
@@ -55,7 +57,9 @@ public class Configuration {
             file.getParentFile().mkdirs();
         }
         try (Writer writer = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
-            for (String key : values.stringPropertyNames()) {
+            Set<String> keys = new LinkedHashSet<String>(comments.keySet());
+            keys.addAll(values.stringPropertyNames());
+            for (String key : keys) {
                 if (comments.containsKey(key)) {
                     writer.write("# " + comments.get(key) + "\n");
                 }

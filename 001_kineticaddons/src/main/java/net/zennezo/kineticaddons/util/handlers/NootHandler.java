@@ -17,7 +17,7 @@ public class NootHandler
 
     @SubscribeEvent
     @SideOnly(Side.CLIENT)
-    public void onKeyPressed(InputEvent event)
+    public static void onKeyPressed(InputEvent event)
     {
         // This reads one queued press of the binding, so each press triggers the sound once.
         if(KeyBindings.nootKey.func_151468_f())
