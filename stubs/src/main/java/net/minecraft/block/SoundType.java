@@ -2,16 +2,5 @@
 package net.minecraft.block;
 
 public class SoundType {
-    public static final SoundType field_185852_e = new SoundType("metal");
-
-    private final String name;
-
-    private SoundType(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final SoundType field_185852_e = new SoundType(); // metal
 }

@@ -22,8 +22,4 @@ public abstract class CreativeTabs {
     public boolean hasSearchBar() {
         return false;
     }
-
-    public String getBackgroundImageName() {
-        return backgroundTexture;
-    }
 }

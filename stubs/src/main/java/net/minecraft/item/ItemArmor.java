@@ -10,12 +10,10 @@ public class ItemArmor extends Item {
 
     public final EntityEquipmentSlot armorType;
     public final int damageReduceAmount;
-    public final int renderIndex;
     private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
         this.material = material;
-        this.renderIndex = renderIndex;
         this.armorType = slot;
         this.damageReduceAmount = material.reductionAmounts[slot.getIndex()];
         this.maxDamage = MAX_DAMAGE_ARRAY[slot.getIndex()] * material.durability;

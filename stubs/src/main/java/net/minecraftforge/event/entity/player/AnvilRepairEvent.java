@@ -9,14 +9,10 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class AnvilRepairEvent extends Event {
     private final EntityPlayer player;
     private final ItemStack left;
-    private final ItemStack right;
-    private final ItemStack output;
 
     public AnvilRepairEvent(EntityPlayer player, ItemStack left, ItemStack right, ItemStack output) {
         this.player = player;
         this.left = left;
-        this.right = right;
-        this.output = output;
     }
 
     public EntityPlayer getEntityPlayer() {
@@ -26,9 +22,5 @@ public class AnvilRepairEvent extends Event {
     /** The anvil's left input. */
     public ItemStack getItemInput() {
         return left;
-    }
-
-    public ItemStack getItemResult() {
-        return output;
     }
 }
