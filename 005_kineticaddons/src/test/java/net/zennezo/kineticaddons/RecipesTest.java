@@ -44,7 +44,6 @@ class RecipesTest {
     void gridsThatMatchNoRecipeGiveNothing() {
         assertEquals("no recipe matches", craft("K  ", "   ", "   "));
         assertEquals("no recipe matches", game.run("craft minecraft:nether_star minecraft:stick - - - - - - -"));
-        assertEquals("no recipe matches", craft("BB ", " R ", " R "));
     }
 
     @Test

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.text.ITextComponent;
 
 public class Entity {
     /** Passes through blocks. */
@@ -15,9 +14,5 @@ public class Entity {
 
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {
         playedSounds.add(sound.getSoundName() + " volume " + volume + " pitch " + pitch);
-    }
-
-    /** Chat to this entity; only players read it. */
-    public void func_145747_a(ITextComponent message) {
     }
 }

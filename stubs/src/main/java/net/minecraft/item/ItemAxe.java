@@ -2,16 +2,11 @@
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
-    protected float attackDamage;
-    protected float attackSpeed;
-
     protected ItemAxe(Item.ToolMaterial material) {
         this(material, 8.0F, -3.0F);
     }
 
     protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
         super(material);
-        this.attackDamage = damage;
-        this.attackSpeed = speed;
     }
 }

@@ -45,7 +45,6 @@ public class EntityPlayer extends EntityLivingBase {
         return field_71071_by.add(stack);
     }
 
-    @Override
     public void func_145747_a(ITextComponent message) {
         chat.add(message.getUnformattedText());
     }
