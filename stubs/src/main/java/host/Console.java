@@ -116,6 +116,7 @@ public class Console {
                 Block block = block(words[1]);
                 return "click: " + block.func_180639_a(world, POS, new IBlockState() { }, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
             case "tick":
+                player.updatePotionEffects();
                 int ticked = 0;
                 for (ItemStack[] stacks : inventory.allInventories()) {
                     for (int slot = 0; slot < stacks.length; slot++) {

@@ -18,7 +18,7 @@ class KinetiumTest {
     private final Console game = Game.console();
 
     @Test
-    void theGemGivesSpeedOnATickWhileTheFullSetIsWorn() {
+    void theGemGivesSpeedOnlyWhileTheFullSetIsWorn() {
         game.run("give ka:kinetiumarmorgem");
         game.run("wear ka:kinetiumhelmet ka:kinetiumchestplate ka:kinetiumleggings empty");
         game.run("tick");
@@ -28,6 +28,9 @@ class KinetiumTest {
         PotionEffect speed = game.player.getActivePotionEffect(SPEED);
         assertEquals(1, speed.getDuration());
         assertEquals(1, speed.getAmplifier());
+        game.run("wear ka:kinetiumhelmet ka:kinetiumchestplate empty ka:kinetiumboots");
+        game.run("tick");
+        assertNull(game.player.getActivePotionEffect(SPEED));
     }
 
     @Test

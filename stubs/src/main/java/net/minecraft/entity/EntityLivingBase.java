@@ -29,6 +29,11 @@ public class EntityLivingBase extends Entity {
         return activeEffects.values();
     }
 
+    /** Ages every active effect by one tick and removes those that ran out. */
+    public void updatePotionEffects() {
+        activeEffects.values().removeIf(effect -> !effect.onUpdate());
+    }
+
     /** Alive and hurt. */
     public boolean func_70996_bM() {
         return health > 0.0F && health < getMaxHealth();

@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class PotionEffect {
     private final Potion potion;
-    private final int duration;
+    private int duration;
     private final int amplifier;
     private final boolean ambient;
     private final boolean showParticles;
@@ -22,6 +22,11 @@ public class PotionEffect {
 
     public int getDuration() {
         return duration;
+    }
+
+    /** One tick older; false once the effect has run out. */
+    public boolean onUpdate() {
+        return --duration > 0;
     }
 
     public int getAmplifier() {
