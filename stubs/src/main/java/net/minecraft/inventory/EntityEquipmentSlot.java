@@ -3,7 +3,7 @@ package net.minecraft.inventory;
 
 /** The armor slots carry their index in the armor inventory: 0 feet ... 3 head. */
 public enum EntityEquipmentSlot {
-    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+    FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
     private final int index;
 

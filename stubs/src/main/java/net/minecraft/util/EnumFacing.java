@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.12.2 (not the game itself): only what the mod calls, doing plain work.
 package net.minecraft.util;
 
-public enum EnumFacing { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum EnumFacing { UP }
