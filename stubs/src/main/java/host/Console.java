@@ -39,7 +39,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Console {
     static final String COMMANDS = "commands: give <item> [count] | hold <item>|empty | offhand <item>|empty"
-            + " | wear <head> <chest> <legs> <feet> | use | click <block> | tick | anvil <item> | key <binding>"
+            + " | wear <head> <chest> <legs> <feet> | use | click <block> | tick | anvil <item> [new name] | key <binding>"
             + " | login | configchanged <modid> | craft <9 cells, - for empty> | smelt <item> | tooltip <item>"
             + " | info <item or block> | hurt <amount> | side client|server | player | quit";
     private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -129,8 +129,14 @@ public class Console {
                 return "ticked " + ticked + " stacks";
             case "anvil":
                 ItemStack left = new ItemStack(item(words[1]));
-                MinecraftForge.EVENT_BUS.post(new AnvilRepairEvent(player, left, ItemStack.EMPTY, left.copy()));
-                return "took the result out of the anvil; the left input was " + left;
+                ItemStack output = left.copy();
+                if (words.length > 2) {
+                    output.func_151001_c(String.join(" ", Arrays.copyOfRange(words, 2, words.length)));
+                }
+                MinecraftForge.EVENT_BUS.post(new AnvilRepairEvent(player, left, ItemStack.EMPTY, output));
+                String taken = output.toString();
+                player.func_191521_c(output);
+                return "took the result out of the anvil; the left input was " + left + ", into the inventory went " + taken;
             case "key":
                 for (KeyBinding key : ClientRegistry.KEY_BINDINGS) {
                     if (key.getKeyDescription().equals(words[1])) {

@@ -22,11 +22,10 @@ class CrateKeyTest {
     }
 
     @Test
-    void takingAKeyOutOfAnAnvilRemovesOneKeyAndOtherItemsNone() {
+    void aKeyRenamedInAnAnvilIsDeletedAndTheOtherKeysAndResultsStay() {
         game.run("give ka:cratekey 2");
-        game.run("anvil ka:steelingot");
-        assertEquals(2, game.player.field_71071_by.mainInventory[0].getCount());
-        game.run("anvil ka:cratekey");
-        assertEquals(1, game.player.field_71071_by.mainInventory[0].getCount());
+        game.run("anvil ka:steelingot Steel");
+        game.run("anvil ka:cratekey My Key");
+        assertEquals("inventory: [0: ka:cratekey x2, 1: ka:steelingot x1 named \"Steel\"]", game.run("player").split("\n")[5]);
     }
 }

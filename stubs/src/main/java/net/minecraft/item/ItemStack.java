@@ -73,6 +73,11 @@ public final class ItemStack {
         this.count = count;
     }
 
+    /** Takes amount items off the stack. */
+    public void func_190918_g(int amount) {
+        count -= amount;
+    }
+
     public int getItemDamage() {
         return damage;
     }

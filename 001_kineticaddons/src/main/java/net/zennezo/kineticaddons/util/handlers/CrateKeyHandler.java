@@ -1,6 +1,5 @@
 package net.zennezo.kineticaddons.util.handlers;
 
-import net.zennezo.kineticaddons.init.iteminit;
 import net.zennezo.kineticaddons.objects.items.cratekey;
 import net.minecraftforge.event.entity.player.AnvilRepairEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,8 +21,8 @@ public class CrateKeyHandler {
         // Only anvil jobs whose left input is a crate key are acted on.
         if (event.getItemInput().func_77973_b() instanceof cratekey){
             logger.info("Crate Key Rename Canceled");
-            // removes one crate key from the player's inventory
-            event.getEntityPlayer().field_71071_by.func_174925_a(iteminit.Crate_Key, -1, 1, null);
+            // removes the renamed crate key that the player took out of the anvil
+            event.getItemResult().func_190918_g(1);
         }
 
     }

@@ -5,22 +5,22 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
-/** A player took the result out of an anvil. */
+/** A player took the result out of an anvil; the result is the stack the player now holds. */
 public class AnvilRepairEvent extends Event {
-    private final EntityPlayer player;
     private final ItemStack left;
+    private final ItemStack output;
 
     public AnvilRepairEvent(EntityPlayer player, ItemStack left, ItemStack right, ItemStack output) {
-        this.player = player;
         this.left = left;
-    }
-
-    public EntityPlayer getEntityPlayer() {
-        return player;
+        this.output = output;
     }
 
     /** The anvil's left input. */
     public ItemStack getItemInput() {
         return left;
+    }
+
+    public ItemStack getItemResult() {
+        return output;
     }
 }
