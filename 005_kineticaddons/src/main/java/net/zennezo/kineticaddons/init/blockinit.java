@@ -27,7 +27,7 @@ public class blockinit {
 
     //Blocks
     // MAIN
-    public static final Block Kinetic = new Kinetic("kinetic", Material.field_151576_e).func_149647_a(Main.tabKinetic).func_149711_c(1f).func_149752_b(-1f);
+    public static final Block Kinetic = new Kinetic("kinetic", Material.field_151576_e).func_149647_a(Main.tabKinetic).func_149711_c(1f).func_149752_b(1f);
     /**
      * Blocks that don't set hardness keep the Block default.
      */

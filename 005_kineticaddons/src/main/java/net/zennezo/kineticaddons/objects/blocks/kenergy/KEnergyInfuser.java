@@ -40,8 +40,7 @@ public class KEnergyInfuser extends Block implements IHasModel {
 		setRegistryName(name);
 		
 		func_149711_c(3.0f);
-		// A negative resistance is passed through as given to the base block setter.
-		func_149752_b(-1.0F);
+		func_149752_b(1.0F);
 		setHarvestLevel("pickaxe", 3);
 		func_149672_a(SoundType.field_185852_e);
 		
