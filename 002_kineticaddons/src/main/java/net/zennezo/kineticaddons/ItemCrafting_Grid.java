@@ -30,12 +30,12 @@ public class ItemCrafting_Grid extends Item
 		this.func_77625_d(1);
 	}
 
-	// Opens the workbench GUI at the player's position (client side only)
+	// Opens the workbench GUI at the player's position (from the server side)
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world,
 			EntityPlayer player)
 	{
-		if (world.field_72995_K)
+		if (!world.field_72995_K)
 		{
 			// The int cast truncates toward zero, so an x of -0.5 becomes 0, not -1.
 			player.func_71058_b((int) player.field_70165_t,

@@ -54,7 +54,7 @@ public class ItemGhost extends Item{
             player.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 316124913, 255));
 	}else{
 		player.field_71075_bZ.field_75101_c  = false;//allows flight
-        player.field_71075_bZ.func_75092_a(0.00F);//Flying Speed
+        player.field_71075_bZ.func_75092_a(0.05F);//Flying Speed
         player.field_71075_bZ.field_75100_b = false;//starts flying
         player.field_71075_bZ.field_75102_a = false;//disables damage
         player.field_70145_X = false;

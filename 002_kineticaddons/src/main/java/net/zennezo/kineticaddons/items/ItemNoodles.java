@@ -37,7 +37,7 @@ public class ItemNoodles extends ItemFood{
 		
 		player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 100, 1));
         // One item is removed per use. At a count of 1 this leaves a stack of 0.
-        --itemstack.field_77994_a;
+        super.func_77654_b(itemstack, world, player);
         return itemstack;
     }
 }

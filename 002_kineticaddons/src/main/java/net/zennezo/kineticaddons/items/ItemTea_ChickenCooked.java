@@ -39,7 +39,7 @@ public class ItemTea_ChickenCooked extends ItemFood {
         player.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 1200, 20));  
         player.func_71064_a(kineticaddons.achievementeatsherman, 1);
         // Both effects and the achievement are applied before the stack shrinks by one.
-        --itemstack.field_77994_a;
+        super.func_77654_b(itemstack, world, player);
 
 
         return itemstack;
