@@ -16,7 +16,7 @@ public class ItemNoodle extends Item{
 	 * server.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void addInformation(ItemStack itemStack, EntityPlayer player, List dataList, Boolean flag)
+	public void addInformation(ItemStack itemStack, EntityPlayer player, List dataList, boolean flag)
 	{
 		// Adds two tooltip lines to the list it is given. These lines are appended after any lines
 		// already in the list.

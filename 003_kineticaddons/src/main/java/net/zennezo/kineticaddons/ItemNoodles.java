@@ -16,7 +16,7 @@ public class ItemNoodles extends Item{
 	 * Same two tooltip lines as ItemNoodle, but without the client-only marker, so this method is
 	 * also present on a server.
 	 */
-	public void addInformation(ItemStack itemStack, EntityPlayer player, List dataList, Boolean flag)
+	public void addInformation(ItemStack itemStack, EntityPlayer player, List dataList, boolean flag)
 	{
 		dataList.add("Not edible on it's own");
 		dataList.add("Maybe if combined with something else?");
