@@ -18,11 +18,11 @@ import net.minecraft.world.World;
 		
 	    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	    {
-	        // The GUI is opened only on the client side, and the stack is returned unchanged.
-	        if (world.field_72995_K)
+	        // The GUI is opened from the server side, and the stack is returned unchanged.
+	        if (!world.field_72995_K)
 	        {
-	            // opens the workbench crafting GUI on the client
-	            player.func_71058_b(field_77777_bU, field_77777_bU, field_77777_bU);
+	            // opens the workbench crafting GUI at the player's position
+	            player.func_71058_b((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 	        }
 	        return stack;
 	    }
