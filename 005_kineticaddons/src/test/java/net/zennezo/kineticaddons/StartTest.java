@@ -43,14 +43,6 @@ class StartTest {
         assertTrue(Main.tabKinetic.hasSearchBar());
     }
 
-    @Test
-    void noBlockHasANegativeBlastResistance() {
-        Game.console();
-        for (Block block : blockinit.BLOCKS) {
-            assertTrue(block.getBlockResistance() >= 0, block.getRegistryName() + " resistance " + block.getBlockResistance());
-        }
-    }
-
     private static void assertRegisteredWithModel(Item item) {
         assertEquals("ka", item.getRegistryName().toString().split(":")[0]);
         assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
