@@ -1,5 +1,6 @@
 package net.zennezo.kineticaddons.util.handlers;
 
+import net.zennezo.kineticaddons.Main;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -13,7 +14,6 @@ public class VersionChecker {
 
 	@SubscribeEvent
 	public static void onEvent(PlayerEvent.PlayerLoggedInEvent event) {
-		// The version text is fixed here and has to be changed by hand each release.
-		event.player.func_145747_a(new TextComponentString("This server/pack is running Kinetic Add-Ons version " + "1.4"));
+		event.player.func_145747_a(new TextComponentString("This server/pack is running Kinetic Add-Ons version " + Main.VERSION));
 	}
 }
