@@ -42,7 +42,7 @@ public class Main
      * The sound location uses MODID while the registry name is set separately, so the two need not
      * match.
      */
-    public static final SoundEvent NOOT = (SoundEvent) new SoundEvent(new ResourceLocation(MODID, "noot")).setRegistryName("nootnoot");
+    public static final SoundEvent NOOT = new SoundEvent(new ResourceLocation(MODID, "noot")).setRegistryName("nootnoot");
 
     /**
      * EnumHelper adds the material as a new enum constant at class load, so the name must be
