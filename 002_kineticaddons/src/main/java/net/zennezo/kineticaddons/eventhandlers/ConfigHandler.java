@@ -15,7 +15,7 @@ public class ConfigHandler {
     /**
      * Save failures are logged at info level and swallowed, so loading still completes.
      */
-    public static final Logger loggerB = LogManager.getLogger("Config Manager");
+    public static final Logger logger = LogManager.getLogger("Config Manager");
 
     public static Configuration configuration;
 
@@ -51,10 +51,10 @@ public class ConfigHandler {
         if (configuration.hasChanged()) {
             try {
                 configuration.save();
-                loggerB.info("Config saved successfully!");
+                logger.info("Config saved successfully!");
             }
             catch (Exception e){
-                loggerB.info("Failed to save config!");
+                logger.info("Failed to save config!");
             }
         }
     }
