@@ -47,9 +47,8 @@ public class cratekey extends Item implements IHasModel {
      * overflow. The cast truncates, giving 0 to 111111109. Repeated numbers are possible.
      */
     private int generateID() {
-        double NBT = Math.random() * 100000000 + Math.random() * 10000000 + Math.random() * 1000000 + Math.random() * 100000 + Math.random() * 10000  + Math.random() * 1000 + Math.random() * 100 + Math.random() * 10;
-        int intNBT = (int) NBT;
-        return intNBT;
+        double id = Math.random() * 100000000 + Math.random() * 10000000 + Math.random() * 1000000 + Math.random() * 100000 + Math.random() * 10000  + Math.random() * 1000 + Math.random() * 100 + Math.random() * 10;
+        return (int) id;
     }
     @SideOnly(Side.CLIENT)
     @Override
